@@ -2,6 +2,7 @@ package net.mcreator.bunny.init;
 
 import net.mcreator.bunny.item.BunnyheadItem;
 import net.mcreator.bunny.item.HmItem;
+import net.mcreator.bunny.item.LostdiscItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,4 +22,5 @@ public class BunnyModItems {
      */
     public static final RegistryObject<Item> BUNNY_SPAWN_EGG = REGISTRY.register("bunny_spawn_egg",
             () -> new ForgeSpawnEggItem(BunnyModEntities.BUNNY, -13421773, -10066330, new Item.Properties()));
+    public static final RegistryObject<Item> LOSTDISC = REGISTRY.register("lostdisc", () -> new LostdiscItem());
 }

@@ -1,0 +1,15 @@
+package net.mcreator.bunny.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bunny.init.BunnyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BunnyBackstory2Menu extends BunnyBackstoryPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BunnyBackstory2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BunnyModMenus.BUNNY_BACKSTORY_2.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bunny.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bunny.init.BunnyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BunnyBackstory5Menu extends BunnyBackstoryPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BunnyBackstory5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BunnyModMenus.BUNNY_BACKSTORY_5.get(), id, inv, extraData);
+	}
+}

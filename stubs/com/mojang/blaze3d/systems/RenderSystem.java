@@ -1,0 +1,10 @@
+// Stand-in.
+package com.mojang.blaze3d.systems;
+
+/** No rendering: these do nothing. */
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}
