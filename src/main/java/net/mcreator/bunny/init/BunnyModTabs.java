@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,9 +23,9 @@ public class BunnyModTabs {
      * so the get() calls are safe to defer.
      */
     public static final RegistryObject<CreativeModeTab> BUNNYMOD = REGISTRY.register("bunnymod", () -> CreativeModeTab.builder()
-            .m_257941_(Component.m_237115_("item_group.bunny.bunnymod")).m_257737_(() -> new ItemStack((ItemLike) BunnyModItems.BUNNYHEAD.get())).m_257501_((parameters, tabData) -> {
-                tabData.m_246326_((ItemLike) BunnyModItems.BUNNYHEAD.get());
-                tabData.m_246326_((ItemLike) BunnyModItems.BUNNY_SPAWN_EGG.get());
+            .m_257941_(Component.m_237115_("item_group.bunny.bunnymod")).m_257737_(() -> new ItemStack(BunnyModItems.BUNNYHEAD.get())).m_257501_((parameters, tabData) -> {
+                tabData.m_246326_(BunnyModItems.BUNNYHEAD.get());
+                tabData.m_246326_(BunnyModItems.BUNNY_SPAWN_EGG.get());
             }).m_257652_());
 
     /**
@@ -37,7 +36,7 @@ public class BunnyModTabs {
         // Reference comparison works because tab keys are interned; the spawn egg therefore
         // appears in this vanilla tab as well as in bunnymod.
         if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-            tabData.m_246326_((ItemLike) BunnyModItems.BUNNY_SPAWN_EGG.get());
+            tabData.m_246326_(BunnyModItems.BUNNY_SPAWN_EGG.get());
         }
     }
 }
